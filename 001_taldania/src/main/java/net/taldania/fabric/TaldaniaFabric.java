@@ -10,7 +10,7 @@ import org.spongepowered.asm.mixin.MixinEnvironment;
 public final class TaldaniaFabric implements DedicatedServerModInitializer {
     @Override
     public void onInitializeServer() {
-        // Optional mixin audit, enabled with -Dscopenet.verifyMixins=true
+        // Optional mixin audit, enabled with -Dtaldania.verifyMixins=true
         if (Boolean.getBoolean("taldania.verifyMixins")) {
             // Runs only when the system property reads "true" in any case; absent or other values
             // skip it.
